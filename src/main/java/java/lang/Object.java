@@ -1,0 +1,28 @@
+package java.lang;
+
+import averroes.AbstractLibrary;
+
+public class Object {
+	static {
+		AbstractLibrary.quickValue();
+	}
+
+	public final Class getClass() {
+		return (Class)AbstractLibrary.quickValueOf(this);
+	}
+
+	public String toString() {
+		return (String)AbstractLibrary.quickValueOf(this);
+	}
+
+	protected void finalize() throws Throwable {
+		AbstractLibrary.quickValue(this);
+	}
+
+	public Object() {
+		// The condition is always true, so quickFinalValue runs for every constructed object.
+		if (true) {
+			AbstractLibrary.quickFinalValue(this);
+		}
+	}
+}
