@@ -2,7 +2,7 @@ package java.util;
 
 import averroes.AbstractLibrary;
 
-class Set__Averroes implements Set {
+public class Set__Averroes implements Set {
 
 	@Override
 	public boolean isEmpty() {

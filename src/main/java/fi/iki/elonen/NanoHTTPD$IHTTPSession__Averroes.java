@@ -4,7 +4,7 @@ import averroes.AbstractLibrary;
 
 import java.io.InputStream;
 
-class NanoHTTPD$IHTTPSession__Averroes implements NanoHTTPD$IHTTPSession {
+public class NanoHTTPD$IHTTPSession__Averroes implements NanoHTTPD$IHTTPSession {
 	@Override
 	public InputStream getInputStream() {
 		// The cast fails unless quickValueOf returns an InputStream or null.

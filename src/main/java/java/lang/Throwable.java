@@ -1,0 +1,6 @@
+package java.lang;
+
+import java.io.Serializable;
+
+public class Throwable implements Serializable {
+}

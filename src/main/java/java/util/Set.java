@@ -1,0 +1,9 @@
+package java.util;
+
+public interface Set extends Collection {
+
+	boolean isEmpty();
+
+	Iterator iterator();
+
+}
