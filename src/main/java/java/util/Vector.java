@@ -52,7 +52,7 @@ public class Vector extends AbstractList implements List, RandomAccess, Cloneabl
 	public synchronized Object get(int index) {
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-    return (Object) AbstractLibrary.instance.libraryPointsTo;
+    return AbstractLibrary.instance.libraryPointsTo;
   }
 
 }

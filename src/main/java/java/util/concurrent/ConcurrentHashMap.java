@@ -65,7 +65,7 @@ public class ConcurrentHashMap extends AbstractMap implements ConcurrentMap, Ser
 		AbstractLibrary.instance.libraryPointsTo = key;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		return (Object) AbstractLibrary.instance.libraryPointsTo;
+		return AbstractLibrary.instance.libraryPointsTo;
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public class ConcurrentHashMap extends AbstractMap implements ConcurrentMap, Ser
 		AbstractLibrary.instance.libraryPointsTo = value;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		return (Object) AbstractLibrary.instance.libraryPointsTo;
+		return AbstractLibrary.instance.libraryPointsTo;
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class LinkedBlockingQueue extends AbstractQueue implements BlockingQueue,
 	public Object take() throws InterruptedException {
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		return (Object) AbstractLibrary.instance.libraryPointsTo;
+		return AbstractLibrary.instance.libraryPointsTo;
 	}
 
 	public Iterator iterator() {
