@@ -20,9 +20,6 @@ public class Object {
 	}
 
 	public Object() {
-		// The condition is always true, so quickFinalValue runs for every constructed object.
-		if (true) {
-			AbstractLibrary.quickFinalValue(this);
-		}
+		AbstractLibrary.quickFinalValue(this);
 	}
 }
